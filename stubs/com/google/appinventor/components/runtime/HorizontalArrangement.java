@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's HorizontalArrangement: only the members this app uses. A horizontal
+// LinearLayout.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends Arrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.HORIZONTAL, false);
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet: only the members this app calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/**
+ * field(object, name) reads the object's public field of that name (a symbol or a string).
+ */
+public class SlotGet extends Procedure {
+  public static final SlotGet field = new SlotGet();
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    return args[0].getClass().getField(args[1].toString()).get(args[0]);
+  }
+}

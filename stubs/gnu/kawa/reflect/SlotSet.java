@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotSet: only the members this app calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+/**
+ * set-field!(object, name, value) sets the object's public field of that name (a symbol or a
+ * string).
+ */
+public class SlotSet extends Procedure {
+  public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+    return Values.empty;
+  }
+}
