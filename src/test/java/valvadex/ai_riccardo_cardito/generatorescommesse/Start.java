@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start under Robolectric, not a test: launches Screen1, then taps the components named
@@ -40,8 +39,7 @@ public class Start {
         continue;
       }
       System.out.println("tap " + tap);
-      ((VisibleComponent) screen.getClass().getField(tap).get(screen)).getView().performClick();
-      ShadowLooper.idleMainLooper();
+      Screens.tap((VisibleComponent) screen.getClass().getField(tap).get(screen));
       Intent next = shadowOf(screen).getNextStartedActivity();
       if (next != null) {
         screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
