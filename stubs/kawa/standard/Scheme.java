@@ -21,15 +21,11 @@ public class Scheme extends Language {
   };
 
   /**
-   * applyToArgs(p, args...) applies p to the args. A value that is not a procedure, given no
-   * arguments, comes back as it is.
+   * applyToArgs(p, args...) applies p to the args; p must be a procedure.
    */
   public static final Procedure applyToArgs = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length == 1 && !(args[0] instanceof Procedure)) {
-        return args[0];
-      }
       return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }
   };

@@ -1060,7 +1060,6 @@ public class lingua extends Form implements Runnable {
 	public Object processException(Object ex) {
 		try {
 			String message;
-			Procedure applyToArgs = Scheme.applyToArgs;
 			if (ex instanceof Error) {
 				message = ex.toString();
 			} else {
@@ -1068,7 +1067,7 @@ public class lingua extends Form implements Runnable {
 				message = messageValue == null ? null : messageValue.toString();
 			}
 			RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-			return applyToArgs.apply1(Values.empty);
+			return Values.empty;
 		} catch (Throwable undeclared$) {
 			// Checked throwables escape through rethrow$, since this method declares none.
 			throw rethrow$(undeclared$);

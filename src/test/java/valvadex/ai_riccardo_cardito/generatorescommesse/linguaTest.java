@@ -2,6 +2,7 @@ package valvadex.ai_riccardo_cardito.generatorescommesse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
@@ -10,10 +11,13 @@ import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.Button;
 
+import kawa.lib.misc;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class linguaTest {
@@ -55,6 +59,16 @@ public class linguaTest {
     assertEquals(Screen1.class.getName(), Screens.started(screen));
     assertTrue(RuntimeEnvironment.getApplication()
         .getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getAll().isEmpty());
+  }
+
+  @Test
+  public void aFailingHandlerShowsItsErrorAndTheScreenGoesOn() {
+    lingua screen = Screens.launch(lingua.class);
+    screen.form$Mnenvironment.put(misc.string$To$Symbol("TinyDB1"), "no database");
+    Screens.tap(screen.Pulsante13);
+    assertEquals("Component Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    Screens.tap(screen.Pulsante9);
+    assertEquals(Screen1.class.getName(), Screens.started(screen));
   }
 
   /** The flags in the order of the table's cells: RU PT / PL IT / EN FR / ES DE. */
