@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -617,22 +616,16 @@ public class lingua extends Form implements Runnable {
             pulsante9Type = new FString("com.google.appinventor.components.runtime.Button");
             width200 = IntNum.make(200);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            // Colours are unsigned 32-bit values, given as two words with the low word first.
-            int[] buttonTextColorWords = new int[2];
-            // Only the low word is set. The high word stays 0 from array creation, and that zero
-            // keeps the result positive: words {-1, 0} give 0xFFFFFFFF = 4294967295, whereas
-            // IntNum.make(-1) would give -1.
-            buttonTextColorWords[0] = -1;
-            whiteColorPulsante9 = IntNum.make(buttonTextColorWords);
+            // Colours are unsigned 32-bit values, given as two words with the low word first. The
+            // zero high word keeps the result positive: words {-1, 0} give 0xFFFFFFFF =
+            // 4294967295, whereas IntNum.make(-1) would give -1.
+            whiteColorPulsante9 = IntNum.make(new int[] {-1, 0});
             fontSize25 = IntNum.make(25);
             // This uses the same two-word form. The low word -16776961 has the bit pattern
             // 0xFF0000FF, so with a zero high word the value is 4294967296 − 16776961 =
-            // 4278190335.
-            int[] buttonColorWords = new int[2];
-            // A one-element array would make this negative. The second, zero word is what lets bit
-            // 31 count as magnitude instead of sign.
-            buttonColorWords[0] = -16776961;
-            blueColorPulsante9 = IntNum.make(buttonColorWords);
+            // 4278190335. A one-element array would make this negative. The second, zero word is
+            // what lets bit 31 count as magnitude instead of sign.
+            blueColorPulsante9 = IntNum.make(new int[] {-16776961, 0});
             pulsante9TypeInRepl = new FString("com.google.appinventor.components.runtime.Button");
             // Each class-name string here has a twin with the same text on the other side of the
             // component symbol; disposizioneVerticale2Type and disposizioneVerticale2TypeInRepl sit
@@ -896,9 +889,7 @@ public class lingua extends Form implements Runnable {
             etichetta1Type = new FString("com.google.appinventor.components.runtime.Label");
             // This is the same two-word form as the button text colour: {-1, 0} gives 4294967295,
             // equal in value to whiteColorPulsante9.
-            int[] labelTextColorWords = new int[2];
-            labelTextColorWords[0] = -1;
-            whiteColorEtichetta1 = IntNum.make(labelTextColorWords);
+            whiteColorEtichetta1 = IntNum.make(new int[] {-1, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             thirty = IntNum.make(30);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -942,11 +933,9 @@ public class lingua extends Form implements Runnable {
             screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             openScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            // This is the same two-word layout as buttonColorWords: low word -16776961, high word
-            // 0, giving 4278190335.
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -16776961;
-            blueColor = IntNum.make(backgroundColorWords);
+            // This is the same two-word layout as blueColorPulsante9: low word -16776961, high
+            // word 0, giving 4278190335.
+            blueColor = IntNum.make(new int[] {-16776961, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             two = IntNum.make(2);
@@ -1100,16 +1089,10 @@ public class lingua extends Form implements Runnable {
 						}
 					} catch (PermissionException permEx) {
 						permEx.printStackTrace();
-						boolean fromForm;
-						if (this == component) {
-							fromForm = true;
-						} else {
-							fromForm = false;
-						}
 						// Only the form's own PermissionNeeded event is shown as an error alert.
 						// Every other permission failure goes to PermissionDenied with the
 						// permission that was missing.
-						if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+						if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 							processException(permEx);
 						} else {
 							PermissionDenied(component, eventName, permEx.getPermissionNeeded());
@@ -1131,30 +1114,19 @@ public class lingua extends Form implements Runnable {
 
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-		String formale = getSimpleName(component);
+		String componentType = getSimpleName(component);
 		// Generic handlers are bound under the name any$<ComponentType>$<EventName>
-		Object[] args2 = new Object[4];
-		args2[0] = "any$";
-		args2[1] = formale;
-		args2[2] = "$";
-		args2[3] = eventName;
-		Object obj = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(args2)));
+		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", componentType, "$", eventName)));
 		// A result of Boolean.FALSE means no generic handler is bound. Anything else is applied to
 		// the component, then notAlreadyHandled as a Boolean, then the event arguments.
-		if (obj != Boolean.FALSE) {
+		if (handler != Boolean.FALSE) {
 			try {
-				Scheme.apply.apply2(obj,
+				Scheme.apply.apply2(handler,
 						lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (StopBlocksExecution stopException) {
 			} catch (PermissionException permEx) {
 				permEx.printStackTrace();
-				boolean fromForm;
-				if (this == component) {
-					fromForm = true;
-				} else {
-					fromForm = false;
-				}
-				if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(permEx);
 				} else {
 					PermissionDenied(component, eventName, permEx.getPermissionNeeded());
@@ -1350,8 +1322,6 @@ public class lingua extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
       Object rest = symbols;
 
@@ -1377,7 +1347,7 @@ public class lingua extends Form implements Runnable {
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
 
       CharSequence sequence;
       try {
@@ -1424,9 +1394,9 @@ public class lingua extends Form implements Runnable {
         // Both environments take their names from the form symbol. If linguaSymbol is the symbol
         // lingua, the form environment is "lingua" and the global one is "lingua-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(linguaSymbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(linguaSymbol), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(linguaSymbol), "-global-vars");
         // If stringAppend returns null, Environment.make receives null instead of a name.
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is reset before setup, so it never points at a form from an earlier
         // run while this one is being built.
         lingua = null;
@@ -2648,51 +2618,49 @@ public class lingua extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-      ModuleMethod method;
-      method = new ModuleMethod(frame, 18, (Object)null, 0);
-      method.setProperty("source-location", "/tmp/runtime4992504594220712104.scm:658");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime4992504594220712104.scm:658");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      formPropertiesThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       this.lingua$Initialize = new ModuleMethod(frame, 21, initializeHandlerSymbol, 0);
-      verticalScrollArrangement1ThunkInRepl = new ModuleMethod(frame, 22, (Object)null, 0);
-      verticalScrollArrangement1Thunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      disposizioneVerticale1ThunkInRepl = new ModuleMethod(frame, 24, (Object)null, 0);
-      disposizioneVerticale1Thunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      etichetta1ThunkInRepl = new ModuleMethod(frame, 26, (Object)null, 0);
-      etichetta1Thunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      disposizioneOrizzontale1ThunkInRepl = new ModuleMethod(frame, 28, (Object)null, 0);
-      disposizioneOrizzontale1Thunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      disposizioneTabella1ThunkInRepl = new ModuleMethod(frame, 30, (Object)null, 0);
-      disposizioneTabella1Thunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      pulsante10ThunkInRepl = new ModuleMethod(frame, 32, (Object)null, 0);
-      pulsante10Thunk = new ModuleMethod(frame, 33, (Object)null, 0);
+      verticalScrollArrangement1ThunkInRepl = new ModuleMethod(frame, 22, null, 0);
+      verticalScrollArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+      disposizioneVerticale1ThunkInRepl = new ModuleMethod(frame, 24, null, 0);
+      disposizioneVerticale1Thunk = new ModuleMethod(frame, 25, null, 0);
+      etichetta1ThunkInRepl = new ModuleMethod(frame, 26, null, 0);
+      etichetta1Thunk = new ModuleMethod(frame, 27, null, 0);
+      disposizioneOrizzontale1ThunkInRepl = new ModuleMethod(frame, 28, null, 0);
+      disposizioneOrizzontale1Thunk = new ModuleMethod(frame, 29, null, 0);
+      disposizioneTabella1ThunkInRepl = new ModuleMethod(frame, 30, null, 0);
+      disposizioneTabella1Thunk = new ModuleMethod(frame, 31, null, 0);
+      pulsante10ThunkInRepl = new ModuleMethod(frame, 32, null, 0);
+      pulsante10Thunk = new ModuleMethod(frame, 33, null, 0);
       this.Pulsante10$Click = new ModuleMethod(frame, 34, pulsante10ClickSymbol, 0);
-      pulsante11ThunkInRepl = new ModuleMethod(frame, 35, (Object)null, 0);
-      pulsante11Thunk = new ModuleMethod(frame, 36, (Object)null, 0);
+      pulsante11ThunkInRepl = new ModuleMethod(frame, 35, null, 0);
+      pulsante11Thunk = new ModuleMethod(frame, 36, null, 0);
       this.Pulsante11$Click = new ModuleMethod(frame, 37, pulsante11ClickSymbol, 0);
-      pulsante12ThunkInRepl = new ModuleMethod(frame, 38, (Object)null, 0);
-      pulsante12Thunk = new ModuleMethod(frame, 39, (Object)null, 0);
+      pulsante12ThunkInRepl = new ModuleMethod(frame, 38, null, 0);
+      pulsante12Thunk = new ModuleMethod(frame, 39, null, 0);
       this.Pulsante12$Click = new ModuleMethod(frame, 40, pulsante12ClickSymbol, 0);
-      pulsante13ThunkInRepl = new ModuleMethod(frame, 41, (Object)null, 0);
-      pulsante13Thunk = new ModuleMethod(frame, 42, (Object)null, 0);
+      pulsante13ThunkInRepl = new ModuleMethod(frame, 41, null, 0);
+      pulsante13Thunk = new ModuleMethod(frame, 42, null, 0);
       this.Pulsante13$Click = new ModuleMethod(frame, 43, pulsante13ClickSymbol, 0);
-      pulsante14ThunkInRepl = new ModuleMethod(frame, 44, (Object)null, 0);
-      pulsante14Thunk = new ModuleMethod(frame, 45, (Object)null, 0);
+      pulsante14ThunkInRepl = new ModuleMethod(frame, 44, null, 0);
+      pulsante14Thunk = new ModuleMethod(frame, 45, null, 0);
       this.Pulsante14$Click = new ModuleMethod(frame, 46, pulsante14ClickSymbol, 0);
-      pulsante15ThunkInRepl = new ModuleMethod(frame, 47, (Object)null, 0);
-      pulsante15Thunk = new ModuleMethod(frame, 48, (Object)null, 0);
+      pulsante15ThunkInRepl = new ModuleMethod(frame, 47, null, 0);
+      pulsante15Thunk = new ModuleMethod(frame, 48, null, 0);
       this.Pulsante15$Click = new ModuleMethod(frame, 49, pulsante15ClickSymbol, 0);
-      pulsante16ThunkInRepl = new ModuleMethod(frame, 50, (Object)null, 0);
-      pulsante16Thunk = new ModuleMethod(frame, 51, (Object)null, 0);
+      pulsante16ThunkInRepl = new ModuleMethod(frame, 50, null, 0);
+      pulsante16Thunk = new ModuleMethod(frame, 51, null, 0);
       this.Pulsante16$Click = new ModuleMethod(frame, 52, pulsante16ClickSymbol, 0);
-      pulsante17ThunkInRepl = new ModuleMethod(frame, 53, (Object)null, 0);
-      pulsante17Thunk = new ModuleMethod(frame, 54, (Object)null, 0);
+      pulsante17ThunkInRepl = new ModuleMethod(frame, 53, null, 0);
+      pulsante17Thunk = new ModuleMethod(frame, 54, null, 0);
       this.Pulsante17$Click = new ModuleMethod(frame, 55, pulsante17ClickSymbol, 0);
-      disposizioneOrizzontale2ThunkInRepl = new ModuleMethod(frame, 56, (Object)null, 0);
-      disposizioneOrizzontale2Thunk = new ModuleMethod(frame, 57, (Object)null, 0);
-      pulsante9ThunkInRepl = new ModuleMethod(frame, 58, (Object)null, 0);
-      pulsante9Thunk = new ModuleMethod(frame, 59, (Object)null, 0);
+      disposizioneOrizzontale2ThunkInRepl = new ModuleMethod(frame, 56, null, 0);
+      disposizioneOrizzontale2Thunk = new ModuleMethod(frame, 57, null, 0);
+      pulsante9ThunkInRepl = new ModuleMethod(frame, 58, null, 0);
+      pulsante9Thunk = new ModuleMethod(frame, 59, null, 0);
       this.Pulsante9$Click = new ModuleMethod(frame, 60, pulsante9ClickSymbol, 0);
    }
 
