@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -161,7 +160,7 @@ public class OPZIONE1 extends Form implements Runnable {
   static final PairWithPosition selectTeamItemPos;
   static final SimpleSymbol indexSymbol;
   static final PairWithPosition randomTeamIndexPos;
-  static final PairWithPosition lengthOfTeamListPosAlt;
+  static final PairWithPosition lengthOfTeamListPos;
   static final FString buttonClassPulsante2;
   static final IntNum width200;
   static final IntNum whiteColorPulsante2;
@@ -176,7 +175,7 @@ public class OPZIONE1 extends Form implements Runnable {
   static final IntNum fontSize35;
   static final FString labelClassCreateEtichetta6;
   static final FString horizontalArrangementClassDo4;
-  static final IntNum negativeWidth1085A;
+  static final IntNum widthMinus1085Do4;
   static final IntNum yellowColor;
   static final SimpleSymbol disposizioneOrizzontale4Symbol;
   static final FString horizontalArrangementClassCreateDo4;
@@ -190,7 +189,7 @@ public class OPZIONE1 extends Form implements Runnable {
   static final IntNum fontSize28;
   static final FString labelClassCreateEtichetta5;
   static final FString horizontalArrangementClassDo5;
-  static final IntNum negativeWidth1085B;
+  static final IntNum widthMinus1085Do5;
   static final IntNum greenColor;
   static final IntNum centerVertical;
   static final SimpleSymbol alignVerticalSymbol;
@@ -390,7 +389,7 @@ public class OPZIONE1 extends Form implements Runnable {
           786626),
           "/tmp/1783762747879_2238965644870483968-0/youngandroidproject/../src/valvadex/ai_example_user/generatorescommesse/OPZIONE1.yail",
           786618);
-      lengthOfTeamListPosAlt = PairWithPosition.make(list, LList.Empty,
+      lengthOfTeamListPos = PairWithPosition.make(list, LList.Empty,
           "/tmp/1783762747879_2238965644870483968-0/youngandroidproject/../src/valvadex/ai_example_user/generatorescommesse/OPZIONE1.yail",
           786591);
       buttonClassPulsante2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -407,7 +406,7 @@ public class OPZIONE1 extends Form implements Runnable {
       fontSize35 = IntNum.make(35);
       labelClassCreateEtichetta6 = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangementClassDo4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      negativeWidth1085A = IntNum.make(-1085);
+      widthMinus1085Do4 = IntNum.make(-1085);
       yellowColor = IntNum.make(new int[] {-256, 0});
       disposizioneOrizzontale4Symbol = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale4").readResolve();
       horizontalArrangementClassCreateDo4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -421,7 +420,7 @@ public class OPZIONE1 extends Form implements Runnable {
       fontSize28 = IntNum.make(28);
       labelClassCreateEtichetta5 = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangementClassDo5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      negativeWidth1085B = IntNum.make(-1085);
+      widthMinus1085Do5 = IntNum.make(-1085);
       greenColor = IntNum.make(new int[] {-16711936, 0});
       centerVertical = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -588,7 +587,6 @@ public class OPZIONE1 extends Form implements Runnable {
    */
   public void androidLogForm(Object stringToLog)
   {
-    return;
   }
 
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -608,14 +606,7 @@ public class OPZIONE1 extends Form implements Runnable {
    * callers cannot tell these cases apart, nor tell a missing binding from one that holds dflt.
    */
   public Object lookupInFormEnvironment(Symbol sym, Object dflt) {
-    boolean x;
-    if (form$Mnenvironment == null) {
-      x = false;
-    } else {
-      x = true;
-    }
-
-    if (x) {
+    if (form$Mnenvironment != null) {
       if (form$Mnenvironment.isBound(sym))
           return form$Mnenvironment.get(sym);
       else
@@ -983,8 +974,6 @@ public class OPZIONE1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     Object result = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1006,7 +995,7 @@ public class OPZIONE1 extends Form implements Runnable {
       // string-append joins them.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1399,14 +1388,14 @@ public class OPZIONE1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale5Symbol, alignHorizontalSymbol, centerHorizontal, numberType);
     runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale5Symbol, alignVerticalSymbol, centerVertical, numberType);
     runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale5Symbol, backgroundColorSymbol, greenColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale5Symbol, widthSymbol, negativeWidth1085B, numberType);
+    return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale5Symbol, widthSymbol, widthMinus1085Do5, numberType);
   }
 
   static Object disposizioneOrizzontale5AddThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale5Symbol, alignHorizontalSymbol, centerHorizontal, numberType);
     runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale5Symbol, alignVerticalSymbol, centerVertical, numberType);
     runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale5Symbol, backgroundColorSymbol, greenColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale5Symbol, widthSymbol, negativeWidth1085B, numberType);
+    return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale5Symbol, widthSymbol, widthMinus1085Do5, numberType);
   }
 
   // Initialize component properties for Etichetta5
@@ -1453,14 +1442,14 @@ public class OPZIONE1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale4Symbol, alignHorizontalSymbol, centerHorizontal, numberType);
     runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale4Symbol, alignVerticalSymbol, centerVertical, numberType);
     runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale4Symbol, backgroundColorSymbol, yellowColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale4Symbol, widthSymbol, negativeWidth1085A, numberType);
+    return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale4Symbol, widthSymbol, widthMinus1085Do4, numberType);
   }
 
   static Object disposizioneOrizzontale4AddThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale4Symbol, alignHorizontalSymbol, centerHorizontal, numberType);
     runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale4Symbol, alignVerticalSymbol, centerVertical, numberType);
     runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale4Symbol, backgroundColorSymbol, yellowColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale4Symbol, widthSymbol, negativeWidth1085A, numberType);
+    return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale4Symbol, widthSymbol, widthMinus1085Do4, numberType);
   }
 
   // Initialize component properties for Etichetta6
@@ -1518,7 +1507,7 @@ public class OPZIONE1 extends Form implements Runnable {
     {
       // The random integer runs from one to the list length inclusive, matching the 1-based list
       // index. With 10 teams, the index is between 1 and 10.
-      Object index = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(squadraVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthOfTeamListPosAlt, "length of list")), randomTeamIndexPos, "random integer");
+      Object index = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(squadraVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthOfTeamListPos, "length of list")), randomTeamIndexPos, "random integer");
       // The pick is stored in the global g$sceltasquadra. The label below reads that global back,
       // not the local index.
       runtime.addGlobalVarToCurrentFormEnvironment(selectedTeamSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(squadraVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable") : index), selectTeamItemPos, "select list item"));
