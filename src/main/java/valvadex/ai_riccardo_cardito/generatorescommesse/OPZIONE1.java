@@ -881,7 +881,7 @@ public class OPZIONE1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
-          Object component = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
@@ -898,15 +898,15 @@ public class OPZIONE1 extends Form implements Runnable {
           // Invoke.make resolves the class from its full name string and calls its constructor
           // with the container object.
           Object componentObject = Invoke.make.apply2(componentType, container);
-          Invoke.invoke.apply3(componentObject, "setComponentName", component);
+          Invoke.invoke.apply3(componentObject, "setComponentName", componentName);
           // Sets the public field whose name equals the component symbol, so every queued name
           // needs a field of exactly that name. Run cleared these fields to null before queueing.
-          SlotSet.set$Mnfield$Ex.apply3(this, component, componentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
@@ -917,9 +917,9 @@ public class OPZIONE1 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object varval = varPair.getCar();
-          Object globalVarName = lists.car.apply1(varval);
-          Object vval = lists.cadr.apply1(varval);
+          Object varValue = varPair.getCar();
+          Object globalVarName = lists.car.apply1(varValue);
+          Object valueThunk = lists.cadr.apply1(varValue);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) globalVarName;
@@ -929,7 +929,7 @@ public class OPZIONE1 extends Form implements Runnable {
           // Calling the thunk here computes the initial value. The team and bet lists are parsed
           // from their CSV strings at this point, after the components exist but before their
           // property thunks run.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(vval));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair initPair;
         for (Object rest = orderedComponentsToCreate; rest != LList.Empty; rest = initPair.getCdr()) {
@@ -955,10 +955,10 @@ public class OPZIONE1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = callPair.getCar();
-          Object component = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Receives the field value set in the creation loop, again in creation order.
-          callInitialize(SlotGet.field.apply2(this, component));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
